@@ -1,0 +1,10 @@
+package app.verify
+
+import app.verify.z_2
+
+interface ErrorFilter : z_2 {
+    /**
+     * Called with each throwable to test; true means it is accepted.
+     */
+    fun accepts(throwable: Throwable): Boolean
+}
