@@ -1,0 +1,6 @@
+package app.verify
+
+/**
+ * The super-interface of ErrorFilter.
+ */
+interface z_2

@@ -1,0 +1,3 @@
+package f5
+
+class du0(val a: Int)

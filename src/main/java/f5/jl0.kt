@@ -1,0 +1,3 @@
+package f5
+
+class jl0(val a: Int)

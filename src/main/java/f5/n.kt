@@ -1,0 +1,6 @@
+package f5
+
+/**
+ * What ox2.p returns.
+ */
+interface n

@@ -1,0 +1,3 @@
+package f5
+
+class vh0(val a: Int)

@@ -1,0 +1,3 @@
+package f5
+
+class xh0(val a: Int)

@@ -1,0 +1,8 @@
+package f5
+
+/**
+ * A cache span, implemented by the caller.
+ */
+interface xs0 {
+    fun s0()
+}
