@@ -46,6 +46,17 @@ class ColorUtilsTest {
     }
 
     @Test
+    fun styledAttributeArraysAscend() {
+        val arrays = ColorUtils::class.java.declaredFields.filter { it.type == IntArray::class.java }
+        assertEquals(30, arrays.size)
+        for (field in arrays) {
+            field.isAccessible = true
+            val ids = field.get(null) as IntArray
+            assertArrayEquals(field.name, ids.sortedArray(), ids)
+        }
+    }
+
+    @Test
     fun lightnessToArgbGivesGreysAndClampsTheEnds() {
         assertEquals(0xFF777777.toInt(), ColorUtils.lightnessToArgb(50f))
         assertEquals(0xFF000000.toInt(), ColorUtils.lightnessToArgb(0.5f))
