@@ -13,19 +13,16 @@ import f5.ms1
 import f5.n
 import f5.or0
 import f5.ox2
-import f5.qr2
 import f5.vh0
 import f5.xh0
 import f5.xs0
 import java.io.Serializable
-import java.util.regex.Pattern
 import k5.ca
 import k5.x5_2
 import k5.y5_2
 import k5.z5_2
 import kotlin.math.pow
 import o5.g1_2
-import o5.i1_2
 
 /**
  * The instance members implement ox2, or0, mr2 and g1_2. The companion holds colour conversion
@@ -33,13 +30,11 @@ import o5.i1_2
  */
 class ColorUtils : ox2, or0, mr2, g1_2 {
     override fun a_6(): Any {
-        val defaultHlsPlaylistParserFactory = i1_2.a
         return ca.r.a().f().toInt()
     }
 
     override fun e_5(codec: Any): Int {
         val mediaCodecInfo = codec as cr2
-        val pattern: Pattern = qr2.a
         // Codecs whose name starts with "OMX.google" score 1 and all others score 0. An argument
         // that is not a cr2 fails the cast with ClassCastException.
         return if (mediaCodecInfo.a.startsWith("OMX.google")) 1 else 0
