@@ -1,7 +1,5 @@
 package app.verify
 
-import app.verify.z_2
-
 interface ErrorFilter : z_2 {
     /**
      * Called with each throwable to test; true means it is accepted.

@@ -1,6 +1,5 @@
 package app.verify
 
-import app.verify.n
 import java.io.Closeable
 
 abstract class KeyedCloseable : n(), Closeable {
