@@ -394,7 +394,7 @@ class ColorUtils : ox2, or0, mr2, g1_2 {
             nu.screen.recorder.R.attr.yearTodayStyle,
         )
 
-        val NAVIGATION_MENU_ATTRS = intArrayOf(
+        val CALENDAR_ITEM_ATTRS = intArrayOf(
             android.R.attr.insetLeft,
             android.R.attr.insetRight,
             android.R.attr.insetTop,
@@ -421,12 +421,12 @@ class ColorUtils : ox2, or0, mr2, g1_2 {
             nu.screen.recorder.R.attr.useMaterialThemeColors,
         )
 
-        val SHAPE_ATTRS = intArrayOf(
+        val RADIO_BUTTON_ATTRS = intArrayOf(
             nu.screen.recorder.R.attr.buttonTint,
             nu.screen.recorder.R.attr.useMaterialThemeColors,
         )
 
-        val LETTER_LINE_SPACING_ATTRS = intArrayOf(
+        val SHAPE_ATTRS = intArrayOf(
             nu.screen.recorder.R.attr.shapeAppearance,
             nu.screen.recorder.R.attr.shapeAppearanceOverlay,
         )
@@ -445,13 +445,13 @@ class ColorUtils : ox2, or0, mr2, g1_2 {
          * Holds the same lineHeight pair as TEXT_APPEARANCE_LINE_ATTRS, but index 0 is
          * textAppearance rather than letterSpacing.
          */
-        val TOOLBAR_ATTRS = intArrayOf(
+        val TEXT_VIEW_ATTRS = intArrayOf(
             android.R.attr.textAppearance,
             android.R.attr.lineHeight,
             nu.screen.recorder.R.attr.lineHeight,
         )
 
-        val CIRCLE_ATTRS = intArrayOf(
+        val TOOLBAR_ATTRS = intArrayOf(
             nu.screen.recorder.R.attr.logoAdjustViewBounds,
             nu.screen.recorder.R.attr.logoScaleType,
             nu.screen.recorder.R.attr.navigationIconTint,
@@ -462,14 +462,14 @@ class ColorUtils : ox2, or0, mr2, g1_2 {
         /**
          * Holds only materialCircleRadius, at index 0.
          */
-        val OVERLAP_ATTRS = intArrayOf(
+        val CIRCLE_ATTRS = intArrayOf(
             nu.screen.recorder.R.attr.materialCircleRadius
         )
 
         /**
          * Holds only behavior_overlapTop, at index 0.
          */
-        val CORNER_ATTRS = intArrayOf(
+        val OVERLAP_ATTRS = intArrayOf(
             nu.screen.recorder.R.attr.behavior_overlapTop
         )
 
@@ -477,7 +477,7 @@ class ColorUtils : ox2, or0, mr2, g1_2 {
          * The cornerFamily group comes first, then cornerSize. Each group lists the value for all
          * corners, then the four single corners.
          */
-        val COORDINATOR_SIBLING_ATTRS = intArrayOf(
+        val CORNER_ATTRS = intArrayOf(
             nu.screen.recorder.R.attr.cornerFamily,
             nu.screen.recorder.R.attr.cornerFamilyBottomLeft,
             nu.screen.recorder.R.attr.cornerFamilyBottomRight,
@@ -494,7 +494,7 @@ class ColorUtils : ox2, or0, mr2, g1_2 {
          * The first five entries match BOTTOM_SHEET_ATTRS, so indices 0..4 read the same
          * attributes in both arrays.
          */
-        val SNACKBAR_ATTRS = intArrayOf(
+        val SIDE_SHEET_ATTRS = intArrayOf(
             android.R.attr.maxWidth,
             android.R.attr.maxHeight,
             android.R.attr.elevation,
@@ -505,7 +505,7 @@ class ColorUtils : ox2, or0, mr2, g1_2 {
             nu.screen.recorder.R.attr.shapeAppearanceOverlay,
         )
 
-        val TAB_LAYOUT_ATTRS = intArrayOf(
+        val SNACKBAR_ATTRS = intArrayOf(
             android.R.attr.maxWidth,
             nu.screen.recorder.R.attr.actionTextColorAlpha,
             nu.screen.recorder.R.attr.animationMode,
@@ -521,7 +521,7 @@ class ColorUtils : ox2, or0, mr2, g1_2 {
         /**
          * Holds only tab attributes, 27 of them, at indices 0..26.
          */
-        val TEXT_APPEARANCE_ATTRS = intArrayOf(
+        val TAB_LAYOUT_ATTRS = intArrayOf(
             nu.screen.recorder.R.attr.tabBackground,
             nu.screen.recorder.R.attr.tabContentStart,
             nu.screen.recorder.R.attr.tabGravity,
@@ -551,7 +551,7 @@ class ColorUtils : ox2, or0, mr2, g1_2 {
             nu.screen.recorder.R.attr.tabUnboundedRipple,
         )
 
-        val TEXT_INPUT_ATTRS = intArrayOf(
+        val TEXT_APPEARANCE_ATTRS = intArrayOf(
             android.R.attr.textSize,
             android.R.attr.typeface,
             android.R.attr.textStyle,
@@ -570,11 +570,11 @@ class ColorUtils : ox2, or0, mr2, g1_2 {
             nu.screen.recorder.R.attr.textLocale,
         )
 
-        val TEXT_INPUT_LAYOUT_ATTRS = intArrayOf(
+        val TEXT_INPUT_ATTRS = intArrayOf(
             nu.screen.recorder.R.attr.textInputLayoutFocusedRectEnabled,
         )
 
-        val TEXT_APPEARANCE_ENFORCE_ATTRS = intArrayOf(
+        val TEXT_INPUT_LAYOUT_ATTRS = intArrayOf(
             android.R.attr.enabled,
             android.R.attr.textColorHint,
             android.R.attr.maxWidth,
@@ -649,7 +649,7 @@ class ColorUtils : ox2, or0, mr2, g1_2 {
             nu.screen.recorder.R.attr.suffixTextColor,
         )
 
-        val TEXT_APPEARANCE_ENFORCE_ATTRS_2 = intArrayOf(
+        val TEXT_APPEARANCE_ENFORCE_ATTRS = intArrayOf(
             android.R.attr.textAppearance,
             nu.screen.recorder.R.attr.enforceMaterialTheme,
             nu.screen.recorder.R.attr.enforceTextAppearance,
