@@ -186,12 +186,12 @@ class ColorUtils : ox2, or0, mr2, g1_2 {
             }
         }
 
-        fun logError(str: String?, th: Exception) {
+        fun logError(message: String?, exception: Exception) {
             if (ms1.a) {
-                TextUtils.isEmpty(str)
+                TextUtils.isEmpty(message)
             }
-            // Logged under the fixed "OMIDLIB" tag with th's stack trace, whatever ms1.a holds.
-            Log.e("OMIDLIB", str, th)
+            // Logged under the fixed "OMIDLIB" tag with the stack trace, whatever ms1.a holds.
+            Log.e("OMIDLIB", message, exception)
         }
 
         // Decodes a three-byte UTF-8 sequence, rejecting overlong forms and surrogates.
