@@ -5,7 +5,7 @@ import k5.x5_2
 import java.io.Serializable
 
 /**
- * The README's example: a few of ColorUtils' jobs on inputs of its own.
+ * The README's example: a few of ColorUtils' helpers run on inputs of its own.
  */
 fun main() {
     for (lightness in floatArrayOf(0f, 25f, 50f, 75f, 100f)) {
